@@ -1,0 +1,6 @@
+// Stands for Observer.
+package androidx.lifecycle;
+
+public interface Observer<T> {
+  void onChanged(T value);
+}

@@ -1,0 +1,5 @@
+// Stands for ViewModel.
+package androidx.lifecycle;
+
+public class ViewModel {
+}

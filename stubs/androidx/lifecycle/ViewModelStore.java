@@ -1,0 +1,5 @@
+// Stands for ViewModelStore.
+package androidx.lifecycle;
+
+public final class ViewModelStore extends java.util.HashMap<String, ViewModel> {
+}

@@ -1,0 +1,9 @@
+// Stands for LinearLayoutManager.
+package androidx.recyclerview.widget;
+
+public class LinearLayoutManager {
+  public int spanCount = 1;
+
+  public LinearLayoutManager(int orientation) {
+  }
+}

@@ -1,0 +1,5 @@
+// Stands for a coroutine dispatcher.
+package c4;
+
+public class e_2 {
+}

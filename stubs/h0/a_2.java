@@ -1,0 +1,5 @@
+// Stands for a coroutine scope.
+package h0;
+
+public final class a_2 {
+}
