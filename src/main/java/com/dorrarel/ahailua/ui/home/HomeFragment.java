@@ -6,6 +6,7 @@ import V3.H_2;
 import V3.y_2;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,15 @@ import c0.v_2;
 
 import c4.d_2;
 
+import com.dorrarel.ahailua.MainActivity;
+import com.dorrarel.ahailua.ui.orderdetail.OrderDetailFragment;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.pd;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import data.Order;
 
 import e1.f;
 
@@ -184,5 +190,14 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
       y_2.p(scope,
           d_2.z, null, new FabClickBlock(homeViewModel, null), 2);
     }
+  }
+
+  @Override
+  public final void onItemClick(Order order) {
+    Bundle arguments = new Bundle();
+    arguments.putLong("orderId", order.id());
+    OrderDetailFragment fragment = new OrderDetailFragment();
+    fragment.setArguments(arguments);
+    ((MainActivity) p()).show(fragment);
   }
 }

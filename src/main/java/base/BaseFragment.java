@@ -1,0 +1,4 @@
+package base;
+
+public class BaseFragment extends c0.v_2 {
+}

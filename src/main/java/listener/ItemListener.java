@@ -1,0 +1,5 @@
+package listener;
+
+public interface ItemListener {
+  void onItemClick(data.Order order);
+}

@@ -1,0 +1,4 @@
+package news;
+
+public final class NewsViewModel extends androidx.lifecycle.ViewModel {
+}

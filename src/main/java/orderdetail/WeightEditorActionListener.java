@@ -1,0 +1,19 @@
+package orderdetail;
+
+import android.widget.TextView;
+
+/** The weight field's action: a number is stored as an entry, the field cleared and the beep played. */
+public record WeightEditorActionListener(databinding.OrderDetailBinding binding,
+    com.dorrarel.ahailua.ui.orderdetail.OrderDetailFragment fragment)
+    implements TextView.OnEditorActionListener {
+  @Override
+  public boolean onEditorAction(TextView view, int actionId, android.view.KeyEvent event) {
+    String text = binding.mWeightEdt.getText().toString().trim();
+    if (!text.isEmpty()) {
+      fragment.viewModel.addEntry(Integer.parseInt(text));
+      binding.mWeightEdt.setText("");
+      fragment.player.start();
+    }
+    return true;
+  }
+}
