@@ -31,9 +31,7 @@ public class v_2 extends android.app.Fragment {
     P = getFragmentManager();
     C = getArguments();
     x = 0;
-    for (s_2 listener : r0) {
-      listener.a();
-    }
+    r0.forEach(s_2::a);
     r0.clear();
   }
 
@@ -110,7 +108,7 @@ public class v_2 extends android.app.Fragment {
   }
 
   public final LayoutInflater t() {
-    return getLayoutInflater();
+    return getActivity().getLayoutInflater();
   }
 
   public final Context X() {
