@@ -40,9 +40,10 @@ public class MainActivityTest {
   public void homeAddsSearchesAndOpensOrders() {
     activity.findViewById(R.id.fab).performClick();
     activity.findViewById(R.id.fab).performClick();
+    AdapterView<?> list = activity.findViewById(R.id.list);
+    assertEquals("Đơn 2", list.getItemAtPosition(0).toString());
     ((android.widget.SearchView) activity.findViewById(R.id.search)).setQuery("2", false);
-    AdapterView<?> list = tap(R.id.list, 0);
-    assertEquals(1, list.getCount());
+    assertEquals(1, tap(R.id.list, 0).getCount());
     assertEquals("Đơn 2", text(R.id.name));
     activity.onBackPressed();
     assertTrue(screen() instanceof HomeFragment);
@@ -58,30 +59,34 @@ public class MainActivityTest {
     assertEquals(1, activity.activityResults.size());
     order.binding.mWeightEdt.setText("50");
     order.binding.mWeightEdt.onEditorAction(6);
-    order.binding.mWeightEdt.setText("1");
+    order.binding.mWeightEdt.setText("45");
     order.binding.actionButton.performClick();
     order.binding.actionButton.performClick();
-    assertEquals("51", text(R.id.total));
+    assertEquals("95", text(R.id.total));
     assertEquals("2", text(R.id.count));
     assertEquals("", text(R.id.weight));
     assertTrue(order.player.isPlaying());
-    tap(R.id.grid, 1);
+    tap(R.id.grid, 0);
     AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
-    android.view.View minus = dialog.findViewById(R.id.minus);
-    minus.performClick();
-    minus.performClick();
-    assertFalse(minus.isEnabled());
     dialog.findViewById(R.id.plus).performClick();
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     screen();
-    assertEquals("51", text(R.id.total));
+    assertEquals("96", text(R.id.total));
+    tap(R.id.grid, 1);
+    dialog = (AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+    android.view.View minus = dialog.findViewById(R.id.minus);
+    for (int i = 0; i < 46; i++) {
+      minus.performClick();
+    }
+    assertEquals("0", ((android.widget.TextView) dialog.findViewById(R.id.value)).getText().toString());
+    assertFalse(minus.isEnabled());
     activity.onBackPressed();
     assertTrue(screen() instanceof HomeFragment && menuProviders.isEmpty());
   }
 
   @Test
   public void newsBackGoesThroughPagesThenHome() {
-    activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem());
+    shadowOf(activity).clickMenuItem(0);
     WebView web = (WebView) screen().getView();
     String search = shadowOf(web).getLastLoadedUrl();
     assertEquals("https://www.google.com/search?q=%22gi%C3%A1+l%C3%BAa+h%C3%B4m+nay%22", search);
