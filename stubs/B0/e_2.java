@@ -1,4 +1,4 @@
-// Stands for the function giving a fragment's activity-result registry: its activity.
+// Stands for the function giving a fragment's activity.
 package B0;
 
 public record e_2(c0.v_2 fragment) {

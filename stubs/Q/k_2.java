@@ -1,4 +1,4 @@
-// Stands for the observer that removes a menu provider from its host when the view goes.
+// Stands for the observer removing a menu provider.
 package Q;
 
 public record k_2(T1.e_2 host, int kind, Object provider) implements Runnable {

@@ -20,13 +20,8 @@ public final class e_2 {
   }
 
   public ViewModel s(M3.e_2 modelClass, String key) {
-    ViewModelStore store = (ViewModelStore) y;
-    ViewModel model = store.get(key);
-    if (model == null) {
-      model = ((androidx.lifecycle.ViewModelProvider.Factory) z).create(modelClass.jClass());
-      store.put(key, model);
-    }
-    return model;
+    return ((ViewModelStore) y).computeIfAbsent(key,
+        k -> ((androidx.lifecycle.ViewModelProvider.Factory) z).create(modelClass.jClass()));
   }
 
   public Object getValue() {

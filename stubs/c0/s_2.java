@@ -1,4 +1,4 @@
-// Stands for an activity-result registration, queued until the fragment is attached.
+// Stands for a queued activity-result registration.
 package c0;
 
 import java.util.concurrent.atomic.AtomicReference;

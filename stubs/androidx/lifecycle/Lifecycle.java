@@ -15,8 +15,6 @@ public class Lifecycle {
   }
 
   public void destroy() {
-    for (Runnable observer : new ArrayList<>(observers)) {
-      observer.run();
-    }
+    new ArrayList<>(observers).forEach(Runnable::run);
   }
 }

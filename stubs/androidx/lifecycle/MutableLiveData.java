@@ -29,8 +29,6 @@ public final class MutableLiveData<T> {
 
   public void k(T value) {
     this.value = value;
-    for (Observer<? super T> observer : new ArrayList<>(observers)) {
-      observer.onChanged(value);
-    }
+    new ArrayList<>(observers).forEach(observer -> observer.onChanged(value));
   }
 }

@@ -1,6 +1,5 @@
 package data;
 
-/** An order; created is when it was made, in epoch milliseconds. */
 public record Order(long id, String name, long created) {
   @Override
   public String toString() {

@@ -1,4 +1,4 @@
-// R8-merged: f(19) the ad request's builder, f(29, HomeFragment) the home search box's listener.
+// R8-merged: f(19) the ad request's builder, f(29, HomeFragment) the search listener.
 package e1;
 
 public record f(int kind, Object owner) implements android.widget.SearchView.OnQueryTextListener {

@@ -2,7 +2,7 @@ package news;
 
 import android.webkit.WebView;
 
-/** Back goes to the WebView's previous page while it has one, else back to the home list. */
+/** Back: the WebView's previous page while it has one, else the home list. */
 public record NewsBackCallback(T1.h_2 binding, com.dorrarel.ahailua.ui.news.NewsFragment fragment)
     implements Runnable {
   @Override

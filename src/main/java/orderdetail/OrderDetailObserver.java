@@ -9,7 +9,7 @@ import java.util.List;
 
 import util.TextViewUtils;
 
-/** Mode 1 shows the order's name and date; mode 2 shows the entries, their total weight and count. */
+/** Mode 1 shows the order; mode 2 its entries, their total weight and count. */
 public record OrderDetailObserver(OrderDetailFragment fragment, int mode)
     implements androidx.lifecycle.Observer<Object> {
   @Override
@@ -23,11 +23,7 @@ public record OrderDetailObserver(OrderDetailFragment fragment, int mode)
     }
     List<Entry> entries = (List<Entry>) value;
     fragment.orderAdapter.submit(entries);
-    int total = 0;
-    for (Entry entry : entries) {
-      total += entry.weight();
-    }
-    TextViewUtils.setNumber(binding.totalWeight, total);
+    TextViewUtils.setNumber(binding.totalWeight, entries.stream().mapToInt(Entry::weight).sum());
     TextViewUtils.setNumber(binding.bagCount, entries.size());
   }
 }

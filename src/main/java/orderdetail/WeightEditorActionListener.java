@@ -2,7 +2,7 @@ package orderdetail;
 
 import android.widget.TextView;
 
-/** The weight field's action: a number is stored as an entry, the field cleared and the beep played. */
+/** A number in the field becomes an entry; the field is cleared and the beep plays. */
 public record WeightEditorActionListener(databinding.OrderDetailBinding binding,
     com.dorrarel.ahailua.ui.orderdetail.OrderDetailFragment fragment)
     implements TextView.OnEditorActionListener {

@@ -6,14 +6,11 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class C1 {
   public static void q(View view) {
-    keyboard(view).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    view.getContext().getSystemService(InputMethodManager.class)
+        .hideSoftInputFromWindow(view.getWindowToken(), 0);
   }
 
   public static void B(View view) {
-    keyboard(view).showSoftInput(view, 0);
-  }
-
-  private static InputMethodManager keyboard(View view) {
-    return view.getContext().getSystemService(InputMethodManager.class);
+    view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 0);
   }
 }
