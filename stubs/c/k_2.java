@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import T1.e_2;
 
 public class k_2 extends android.app.Activity {
-  public final e_2 z = new e_2(null, null, new java.util.HashMap());
+  public final e_2 z = new e_2((Runnable) this::invalidateOptionsMenu, new ArrayList<>(),
+      new java.util.HashMap());
   public final ArrayList<Object> activityResults = new ArrayList<>();
   private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
 

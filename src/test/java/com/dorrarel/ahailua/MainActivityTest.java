@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 import com.dorrarel.ahailua.ui.home.HomeFragment;
 import com.dorrarel.ahailua.ui.orderdetail.OrderDetailFragment;
 
-import java.util.Map;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -54,7 +54,7 @@ public class MainActivityTest {
     activity.findViewById(R.id.fab).performClick();
     tap(R.id.list, 0);
     OrderDetailFragment order = (OrderDetailFragment) screen();
-    Map<?, ?> menuProviders = (Map<?, ?>) activity.z.A;
+    List<?> menuProviders = (List<?>) activity.z.z;
     assertEquals(1, menuProviders.size());
     assertEquals(1, activity.activityResults.size());
     order.binding.mWeightEdt.setText("50");

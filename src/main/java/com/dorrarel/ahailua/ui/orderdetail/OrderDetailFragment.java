@@ -43,6 +43,7 @@ import databinding.OrderDetailBinding;
 import g0.c_2;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import orderdetail.OrderDetailCallback;
@@ -294,6 +295,8 @@ public final class OrderDetailFragment extends BaseFragment {
 
       e_2 dispatcher = activity.z;
       dispatcher.getClass();
+      ((List) dispatcher.z).add(callback);
+      ((Runnable) dispatcher.y).run();
 
       Lifecycle lifecycle = lifecycleOwner.h();
       HashMap map = (HashMap) dispatcher.A;
