@@ -2,8 +2,6 @@
 package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
-  public static final Object P = new Object();
-
   public GridLayoutManager(int spanCount, int orientation) {
     super(orientation);
     this.spanCount = spanCount;

@@ -2,7 +2,6 @@ package com.dorrarel.ahailua.ui.home;
 
 import M3.i;
 
-import V3.H_2;
 import V3.y_2;
 
 import android.content.Context;
@@ -156,7 +155,6 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
     binding = this.binding;
     i.b(binding);
     RecyclerView recyclerView = (RecyclerView) binding.A;
-    recyclerView.getContext();
     recyclerView.setLayoutManager(new LinearLayoutManager(1));
     Context context = X();
     // The adapter gets this fragment as its ItemListener, so row events arrive back here.
@@ -186,7 +184,6 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
 
       // FabClickBlock receives the view model and not the fragment.
       a_2 scope = g0_2.h(homeViewModel);
-      c4.e_2 dispatcher = H_2.a;
       y_2.p(scope,
           d_2.z, null, new FabClickBlock(homeViewModel, null), 2);
     }

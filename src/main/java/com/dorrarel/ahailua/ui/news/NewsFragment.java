@@ -76,7 +76,7 @@ public final class NewsFragment extends v_2 {
       if (className == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
-      NewsViewModel newsViewModel = (NewsViewModel) provider.s(modelClass,
+      provider.s(modelClass,
             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
    }
 

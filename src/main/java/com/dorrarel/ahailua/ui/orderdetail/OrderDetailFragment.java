@@ -152,27 +152,27 @@ public final class OrderDetailFragment extends BaseFragment {
             missingId = 2131230999;
             // Several views are only checked for presence: the layout must contain them, but the
             // binding does not keep them.
-            if ((TextView) W1_2.k(rootView, 2131230999) != null) {
+            if (W1_2.k(rootView, 2131230999) != null) {
                missingId = 2131231000;
                TextView headerText = (TextView) W1_2.k(rootView, 2131231000);
                if (headerText != null) {
                   missingId = 2131231002;
-                  if ((TextView) W1_2.k(rootView, 2131231002) != null) {
+                  if (W1_2.k(rootView, 2131231002) != null) {
                      missingId = 2131231003;
                      TextView subtitleText = (TextView) W1_2.k(rootView, 2131231003);
                      if (subtitleText != null) {
                         missingId = 2131231006;
-                        if ((TextView) W1_2.k(rootView, 2131231006) != null) {
+                        if (W1_2.k(rootView, 2131231006) != null) {
                            missingId = 2131231007;
                            TextView valueText = (TextView) W1_2.k(rootView, 2131231007);
                            if (valueText != null) {
                               missingId = 2131231008;
-                              if ((TextView) W1_2.k(rootView, 2131231008) != null) {
+                              if (W1_2.k(rootView, 2131231008) != null) {
                                  missingId = 2131231009;
                                  MaterialButton button = (MaterialButton) W1_2.k(rootView, 2131231009);
                                  if (button != null) {
                                     missingId = 2131231011;
-                                    if ((TextView) W1_2.k(rootView, 2131231011) != null) {
+                                    if (W1_2.k(rootView, 2131231011) != null) {
                                        missingId = 2131231012;
                                        EditText weightEdit = (EditText) W1_2.k(rootView, 2131231012);
                                        if (weightEdit != null) {
@@ -207,7 +207,7 @@ public final class OrderDetailFragment extends BaseFragment {
    public final void K() {
       OrderDetailBinding binding = this.binding;
       i.b(binding);
-      EditText mWeightEdt = (EditText) binding.mWeightEdt;
+      EditText mWeightEdt = binding.mWeightEdt;
       i.d(mWeightEdt, "mWeightEdt");
       C1.q(mWeightEdt);
       MediaPlayer player = this.player;
@@ -242,19 +242,17 @@ public final class OrderDetailFragment extends BaseFragment {
       // MediaPlayer.create returns null if the resource cannot be prepared.
       this.player = MediaPlayer.create(this.X(), 2131820545);
       WeightEditorActionListener editorListener = new WeightEditorActionListener(binding, this);
-      EditText mWeightEdt = (EditText) binding.mWeightEdt;
+      EditText mWeightEdt = binding.mWeightEdt;
       mWeightEdt.setOnEditorActionListener(editorListener);
       I2.a_2 clickListener = new I2.a_2(4, this);
-      ((MaterialButton) binding.actionButton).setOnClickListener(clickListener);
+      binding.actionButton.setOnClickListener(clickListener);
       OrderDetailBinding currentBinding = this.binding;
       i.b(currentBinding);
 
       Context context = this.s();
       this.itemDecoration = new v_2(context, 1);
-      Object gridConstant = GridLayoutManager.P;
-      this.X();
       GridLayoutManager manager = this.layoutManager = new GridLayoutManager(7, 0);
-      RecyclerView recyclerView = (RecyclerView) currentBinding.recyclerView;
+      RecyclerView recyclerView = currentBinding.recyclerView;
       recyclerView.setLayoutManager(manager);
       OrderDetailCallback adapterCallback = this.launcherCallback;
       // Row events from the adapter go to launcherCallback.
@@ -294,7 +292,6 @@ public final class OrderDetailFragment extends BaseFragment {
       X_2 lifecycleOwner = this.z();
 
       e_2 dispatcher = activity.z;
-      dispatcher.getClass();
       ((List) dispatcher.z).add(callback);
       ((Runnable) dispatcher.y).run();
 
