@@ -26,11 +26,12 @@ import com.dorrarel.ahailua.MainActivity;
 import com.dorrarel.ahailua.ui.orderdetail.OrderDetailFragment;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.pd;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import data.Order;
+
+import databinding.HomeBinding;
 
 import e1.f;
 
@@ -54,7 +55,7 @@ import listener.ItemListener;
  */
 public final class HomeFragment extends v_2 implements ItemListener, View.OnClickListener {
 
-  public pd binding;
+  public HomeBinding binding;
   public HomeViewModel homeViewModel;
   public HomeAdapter homeAdapter;
 
@@ -99,7 +100,7 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
           missingId = 2131231167;
           SearchView searchView = (SearchView) W1_2.k(rootView, 2131231167);
           if (searchView != null) {
-            binding = new pd(layout, button, adView, recyclerView, searchView);
+            binding = new HomeBinding(layout, button, adView, recyclerView, searchView);
             i.d(layout, "getRoot(...)");
             return layout;
           }
@@ -113,11 +114,11 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
 
   @Override
   public final void J() {
-    pd binding = this.binding;
+    HomeBinding binding = this.binding;
     // The binding may still be null when this runs, so the ad is only touched when both the
     // binding and the ad are present.
     if (binding != null) {
-      h_2 adView = (AdView) binding.z;
+      h_2 adView = binding.adView;
       if (adView != null) {
         adView.a();
       }
@@ -127,18 +128,18 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
 
   @Override
   public final void O() {
-    pd binding = this.binding;
+    HomeBinding binding = this.binding;
     i.b(binding);
-    ((AdView) binding.z).c();
+    binding.adView.c();
     a0 = true;
   }
 
   @Override
   public final void P() {
     a0 = true;
-    pd binding = this.binding;
+    HomeBinding binding = this.binding;
     i.b(binding);
-    ((AdView) binding.z).d();
+    binding.adView.d();
   }
 
   @Override
@@ -146,15 +147,15 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
     i.e(view, "view");
     f requestBuilder = new f(19);
     i1.e_2 adRequest = new i1.e_2(requestBuilder);
-    pd binding = this.binding;
+    HomeBinding binding = this.binding;
     i.b(binding);
-    ((AdView) binding.z).b(adRequest);
+    binding.adView.b(adRequest);
     binding = this.binding;
     i.b(binding);
-    ((FloatingActionButton) binding.y).setOnClickListener(this);
+    binding.fab.setOnClickListener(this);
     binding = this.binding;
     i.b(binding);
-    RecyclerView recyclerView = (RecyclerView) binding.A;
+    RecyclerView recyclerView = binding.recyclerView;
     recyclerView.setLayoutManager(new LinearLayoutManager(1));
     Context context = X();
     // The adapter gets this fragment as its ItemListener, so row events arrive back here.
@@ -164,7 +165,7 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
     binding = this.binding;
     i.b(binding);
     f queryListener = new f(29, this);
-    ((SearchView) binding.B).setOnQueryTextListener(queryListener);
+    binding.searchView.setOnQueryTextListener(queryListener);
     y_2.p(
         g0_2.f(this.z()), null, null, new HomeQueryBlock(this, null),
         3);

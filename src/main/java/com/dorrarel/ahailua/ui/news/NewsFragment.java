@@ -4,7 +4,6 @@ import M3.i;
 import M3.o_2;
 
 import T1.e_2;
-import T1.h_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,6 +22,8 @@ import androidx.lifecycle.ViewModelStore;
 import c0.O_2;
 import c0.v_2;
 
+import databinding.NewsBinding;
+
 import g0.c_2;
 
 import news.NewsBackCallback;
@@ -32,7 +33,7 @@ import news.NewsViewModel;
  * Shows a fixed search page in a WebView, and hands back presses to NewsBackCallback.
  */
 public final class NewsFragment extends v_2 {
-   public h_2 binding;
+   public NewsBinding binding;
 
    @Override
    public final void H(Bundle bundle) {
@@ -90,17 +91,17 @@ public final class NewsFragment extends v_2 {
       }
 
       WebView rootView = (WebView) view;
-      this.binding = new h_2(rootView, 17, rootView);
+      this.binding = new NewsBinding(rootView, 17, rootView);
       return rootView;
    }
 
    @Override
    public final void T(View view) {
       i.e(view, "view");
-      h_2 binding = this.binding;
+      NewsBinding binding = this.binding;
       i.b(binding);
 
-      WebView webView = (WebView) binding.z;
+      WebView webView = binding.webView;
       webView.loadUrl("https://www.google.com/search?q=%22gi%C3%A1+l%C3%BAa+h%C3%B4m+nay%22");
       webView.getSettings().setJavaScriptEnabled(true);
       // A plain WebViewClient keeps followed links inside this WebView instead of handing them to
