@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import orderdetail.AddButtonListener;
 import orderdetail.OrderDetailCallback;
 import orderdetail.OrderDetailFragmentArgs;
 import orderdetail.OrderDetailObserver;
@@ -244,7 +245,7 @@ public final class OrderDetailFragment extends BaseFragment {
       WeightEditorActionListener editorListener = new WeightEditorActionListener(binding, this);
       EditText mWeightEdt = binding.mWeightEdt;
       mWeightEdt.setOnEditorActionListener(editorListener);
-      I2.a_2 clickListener = new I2.a_2(4, this);
+      AddButtonListener clickListener = new AddButtonListener(4, this);
       binding.actionButton.setOnClickListener(clickListener);
       OrderDetailBinding currentBinding = this.binding;
       i.b(currentBinding);
