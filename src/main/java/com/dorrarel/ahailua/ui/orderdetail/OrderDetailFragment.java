@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +37,6 @@ import c0.s_2;
 import com.google.android.gms.internal.measurement.C1;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.v_2;
 
 import databinding.OrderDetailBinding;
 
@@ -66,7 +66,7 @@ public final class OrderDetailFragment extends BaseFragment {
    public OrderDetailBinding binding;
    public MediaPlayer player;
    public GridLayoutManager layoutManager;
-   public v_2 itemDecoration;
+   public DividerItemDecoration itemDecoration;
    /**
     * Fragment arguments are read through this holder; T takes orderId from it.
     */
@@ -251,7 +251,7 @@ public final class OrderDetailFragment extends BaseFragment {
       i.b(currentBinding);
 
       Context context = this.s();
-      this.itemDecoration = new v_2(context, 1);
+      this.itemDecoration = new DividerItemDecoration(context, 1);
       GridLayoutManager manager = this.layoutManager = new GridLayoutManager(7, 0);
       RecyclerView recyclerView = currentBinding.recyclerView;
       recyclerView.setLayoutManager(manager);
