@@ -58,7 +58,7 @@ public class MainActivityTest {
     assertEquals(1, menuProviders.size());
     assertEquals(1, activity.activityResults.size());
     order.binding.mWeightEdt.setText("50");
-    order.binding.mWeightEdt.onEditorAction(6);
+    order.binding.mWeightEdt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
     order.binding.mWeightEdt.setText("45");
     order.binding.actionButton.performClick();
     order.binding.actionButton.performClick();

@@ -23,6 +23,7 @@ import c0.v_2;
 import c4.d_2;
 
 import com.dorrarel.ahailua.MainActivity;
+import com.dorrarel.ahailua.R;
 import com.dorrarel.ahailua.ui.orderdetail.OrderDetailFragment;
 
 import com.google.android.gms.ads.AdView;
@@ -85,7 +86,7 @@ public final class HomeFragment extends v_2 implements ItemListener, View.OnClic
     homeViewModel = (HomeViewModel) provider.s(modelClass,
         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
     // Inflated without a parent, so the caller is the one that attaches the returned view.
-    View rootView = t().inflate(2131427380, null, false);
+    View rootView = t().inflate(R.layout.home, null, false);
     ConstraintLayout layout = (ConstraintLayout) rootView;
     // Each required child is looked up in turn; the id reported is the first one missing.
     int missingId = 2131230925;

@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModelStore;
 import c0.O_2;
 import c0.v_2;
 
+import com.dorrarel.ahailua.R;
+
 import databinding.NewsBinding;
 
 import g0.c_2;
@@ -85,7 +87,7 @@ public final class NewsFragment extends v_2 {
    public final View I(LayoutInflater inflater, ViewGroup group) {
       i.e(inflater, "inflater");
       // The layout root must itself be a WebView, or the cast below fails.
-      View view = t().inflate(2131427436, null, false);
+      View view = t().inflate(R.layout.news, null, false);
       if (view == null) {
          throw new NullPointerException("rootView");
       }

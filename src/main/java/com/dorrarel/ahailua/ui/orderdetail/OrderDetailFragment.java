@@ -9,6 +9,7 @@ import T1.e_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,8 @@ import c0.F_2;
 import c0.X_2;
 import c0.p_2;
 import c0.s_2;
+
+import com.dorrarel.ahailua.R;
 
 import com.google.android.gms.internal.measurement.C1;
 import com.google.android.gms.internal.measurement.W1_2;
@@ -142,7 +145,7 @@ public final class OrderDetailFragment extends BaseFragment {
       this.viewModel = (OrderDetailViewModel) provider.s(modelClass,
             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
 
-      View rootView = t().inflate(2131427381, null, false);
+      View rootView = t().inflate(R.layout.order, null, false);
       // Each required child is looked up in turn; the id reported is the first one missing.
       int missingId = 2131230994;
       View lineView = W1_2.k(rootView, 2131230994);
@@ -228,9 +231,9 @@ public final class OrderDetailFragment extends BaseFragment {
       a0 = true;
       Activity activity = this.p();
       if (activity != null) {
-         // 3 is AudioManager.STREAM_MUSIC, so the volume keys adjust the media stream while this
+         // The volume keys adjust the media stream while this
          // screen is resumed.
-         activity.setVolumeControlStream(3);
+         activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
       }
    }
 
@@ -241,7 +244,7 @@ public final class OrderDetailFragment extends BaseFragment {
       i.b(binding);
 
       // MediaPlayer.create returns null if the resource cannot be prepared.
-      this.player = MediaPlayer.create(this.X(), 2131820545);
+      this.player = MediaPlayer.create(this.X(), R.raw.beep);
       WeightEditorActionListener editorListener = new WeightEditorActionListener(binding, this);
       EditText mWeightEdt = binding.mWeightEdt;
       mWeightEdt.setOnEditorActionListener(editorListener);
