@@ -3,8 +3,8 @@ package news;
 import android.webkit.WebView;
 
 /** Back: the WebView's previous page while it has one, else the home list. */
-public record NewsBackCallback(databinding.NewsBinding binding, com.dorrarel.ahailua.ui.news.NewsFragment fragment)
-    implements Runnable {
+public record NewsBackCallback(databinding.NewsBinding binding,
+    com.dorrarel.ahailua.ui.news.NewsFragment fragment) implements Runnable {
   @Override
   public void run() {
     WebView webView = binding.webView;

@@ -231,8 +231,7 @@ public final class OrderDetailFragment extends BaseFragment {
       a0 = true;
       Activity activity = this.p();
       if (activity != null) {
-         // The volume keys adjust the media stream while this
-         // screen is resumed.
+         // The volume keys adjust the media stream while this screen is resumed.
          activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
       }
    }
